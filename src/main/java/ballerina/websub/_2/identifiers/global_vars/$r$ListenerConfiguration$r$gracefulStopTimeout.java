@@ -1,0 +1,30 @@
+package ballerina.websub._2.identifiers.global_vars;
+
+import ballerina.websub._2.constants.modules.m0;
+import ballerina.websub._2.lambdas.$2websub;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$ListenerConfiguration$r$gracefulStopTimeout {
+
+    /**
+     * The function type declares no parameters and a decimal result, so the wrapped lambda must
+     * return a decimal. The name string equals this class's name.
+     */
+    public static FPValue v = new FPValue
+                                    ($2websub::$r$ListenerConfiguration$r$gracefulStopTimeout$lambda18$,
+                                     new BFunctionType(
+                                         m0.m0,
+                                         new Parameter[0],
+                                         null,
+                                         PredefinedTypes.TYPE_DECIMAL,
+                                         32L,
+                                         "$r$ListenerConfiguration$r$gracefulStopTimeout"),
+                                     null,
+                                     true);
+
+    private $r$ListenerConfiguration$r$gracefulStopTimeout() {}
+}

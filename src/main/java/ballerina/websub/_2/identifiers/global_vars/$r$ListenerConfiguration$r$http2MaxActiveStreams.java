@@ -1,0 +1,30 @@
+package ballerina.websub._2.identifiers.global_vars;
+
+import ballerina.websub._2.constants.modules.m0;
+import ballerina.websub._2.lambdas.$2websub;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$ListenerConfiguration$r$http2MaxActiveStreams {
+
+    /**
+     * No parameters and an int result are declared, so the lambda must return an int. The name
+     * string matches the class name.
+     */
+    public static FPValue v = new FPValue
+                    ($2websub::$r$ListenerConfiguration$r$http2MaxActiveStreams$lambda8$,
+                     new BFunctionType(
+                         m0.m0,
+                         new Parameter[0],
+                         null,
+                         PredefinedTypes.TYPE_INT,
+                         32L,
+                         "$r$ListenerConfiguration$r$http2MaxActiveStreams"),
+                     null,
+                     true);
+
+    private $r$ListenerConfiguration$r$http2MaxActiveStreams() {}
+}
