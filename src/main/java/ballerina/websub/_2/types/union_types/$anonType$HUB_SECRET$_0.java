@@ -1,0 +1,16 @@
+package ballerina.websub._2.types.union_types;
+
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+// Singleton type of the constant `HUB_SECRET`
+public class $anonType$HUB_SECRET$_0 {
+
+    private static final BFiniteType t = new BFiniteType("$anonType$HUB_SECRET$_0", new BmpStringValue("hub.secret"));
+
+    private $anonType$HUB_SECRET$_0() {}
+
+    public static BFiniteType get() {
+        return t;
+    }
+}

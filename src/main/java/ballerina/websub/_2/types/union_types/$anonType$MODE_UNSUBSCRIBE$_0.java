@@ -1,0 +1,16 @@
+package ballerina.websub._2.types.union_types;
+
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+// Singleton type of the constant `MODE_UNSUBSCRIBE`
+public class $anonType$MODE_UNSUBSCRIBE$_0 {
+
+    private static final BFiniteType t = new BFiniteType("$anonType$MODE_UNSUBSCRIBE$_0", new BmpStringValue("unsubscribe"));
+
+    private $anonType$MODE_UNSUBSCRIBE$_0() {}
+
+    public static BFiniteType get() {
+        return t;
+    }
+}

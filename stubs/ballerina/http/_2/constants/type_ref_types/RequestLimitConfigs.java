@@ -1,0 +1,18 @@
+// Stand-in for the http module's record type `RequestLimitConfigs`, with no fields.
+package ballerina.http._2.constants.type_ref_types;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.internal.types.BRecordType;
+
+public class RequestLimitConfigs {
+
+    private static final BRecordType t = new BRecordType(
+            "RequestLimitConfigs", "RequestLimitConfigs", new Module("ballerina", "http", "2"), 1L, true, 6);
+
+    private RequestLimitConfigs() {
+    }
+
+    public static BRecordType get() {
+        return t;
+    }
+}
