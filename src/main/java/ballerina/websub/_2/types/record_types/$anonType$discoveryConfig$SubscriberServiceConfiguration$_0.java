@@ -82,14 +82,14 @@ public class $anonType$discoveryConfig$SubscriberServiceConfiguration$_0 {
         fields.put("accept", new BField(
                 t6.get(),
                 "accept",
-                (long) 274877911041L));
+                274877911041L));
         fields.put("acceptLanguage", new BField(
                 t6.get(),
                 "acceptLanguage",
-                (long) 274877911041L));
+                274877911041L));
         fields.put("httpConfig", new BField(
                 ballerina.websub._2.constants.type_ref_types.ClientConfiguration.get(),
                 "httpConfig",
-                (long) 274877911041L));
+                274877911041L));
     }
 }

@@ -75,23 +75,23 @@ public class ClientConfiguration {
         fields.put("responseLimits", new BField(
                 ResponseLimitConfigs.get(),
                 "responseLimits",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("timeout", new BField(
                 PredefinedTypes.TYPE_DECIMAL,
                 "timeout",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("http2Settings", new BField(
                 ClientHttp2Settings.get(),
                 "http2Settings",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("http1Settings", new BField(
                 ClientHttp1Settings.get(),
                 "http1Settings",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("httpVersion", new BField(
                 t12.get(),
                 "httpVersion",
-                (long) 274877906945L));
+                274877906945L));
     }
 
     private static void addDefaultValues(LinkedHashMap defaultValues) {

@@ -106,59 +106,59 @@ public class ListenerConfiguration {
         fields.put("gracefulShutdownPeriod", new BField(
                 PredefinedTypes.TYPE_DECIMAL,
                 "gracefulShutdownPeriod",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("host", new BField(
                 PredefinedTypes.TYPE_STRING,
                 "host",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("http1Settings", new BField(
                 ListenerHttp1Settings.get(),
                 "http1Settings",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("secureSocket", new BField(
                 t11.get(),
                 "secureSocket",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("httpVersion", new BField(
                 t12.get(),
                 "httpVersion",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("timeout", new BField(
                 PredefinedTypes.TYPE_DECIMAL,
                 "timeout",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("server", new BField(
                 t13.get(),
                 "server",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("requestLimits", new BField(
                 RequestLimitConfigs.get(),
                 "requestLimits",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("gracefulStopTimeout", new BField(
                 PredefinedTypes.TYPE_DECIMAL,
                 "gracefulStopTimeout",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("socketConfig", new BField(
                 ServerSocketConfig.get(),
                 "socketConfig",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("http2InitialWindowSize", new BField(
                 PredefinedTypes.TYPE_INT,
                 "http2InitialWindowSize",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("http2MaxActiveStreams", new BField(
                 PredefinedTypes.TYPE_INT,
                 "http2MaxActiveStreams",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("minIdleTimeInStaleState", new BField(
                 PredefinedTypes.TYPE_DECIMAL,
                 "minIdleTimeInStaleState",
-                (long) 274877906945L));
+                274877906945L));
         fields.put("timeBetweenStaleEviction", new BField(
                 PredefinedTypes.TYPE_DECIMAL,
                 "timeBetweenStaleEviction",
-                (long) 274877906945L));
+                274877906945L));
     }
 
     /**
