@@ -59,11 +59,10 @@ public class $anonType$discoveryConfig$SubscriberServiceConfiguration$_0 {
             if (!initialized) {
                 initializing = true;
 
-                BRecordType recordType0 = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType0.setFields(fields);
-                recordType0.restFieldType = null;
+                t.setFields(fields);
+                t.restFieldType = null;
                     // initialized is set only in loadAnnotations. Until that runs, callers on
                     // other threads keep taking the locking path.
                     TypeInitializer.loadTypeAnnotations($anonType$discoveryConfig$SubscriberServiceConfiguration$_0::loadAnnotations);

@@ -55,14 +55,13 @@ public class ClientConfiguration {
             if (!initialized) {
                 initializing = true;
 
-                BRecordType recordType0 = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType0.setFields(fields);
+                t.setFields(fields);
                 LinkedHashMap defaultValues = new LinkedHashMap<>();
                 addDefaultValues(defaultValues);
-                recordType0.setDefaultValues(defaultValues);
-                recordType0.restFieldType = null;
+                t.setDefaultValues(defaultValues);
+                t.restFieldType = null;
                 TypeInitializer.loadTypeAnnotations(ClientConfiguration::loadAnnotations);
             }
         } finally {

@@ -77,17 +77,16 @@ public class ListenerConfiguration {
             if (!initialized) {
                 initializing = true;
 
-                BRecordType recordType0 = t;
                 LinkedHashMap fields = new LinkedHashMap<>();
                 addFields(fields);
-                recordType0.setFields(fields);
+                t.setFields(fields);
                 // Defaults are set after the fields, and each default key must name a field added
                 // in addFields. All 14 fields have a default.
                 LinkedHashMap defaultValues = new LinkedHashMap<>();
                 addDefaultValues(defaultValues);
-                recordType0.setDefaultValues(defaultValues);
+                t.setDefaultValues(defaultValues);
                 // No rest field type is set, so only the listed fields are described.
-                recordType0.restFieldType = null;
+                t.restFieldType = null;
                     // initialized becomes true only inside loadAnnotations, which also clears
                     // initializing.
                     TypeInitializer.loadTypeAnnotations(ListenerConfiguration::loadAnnotations);
