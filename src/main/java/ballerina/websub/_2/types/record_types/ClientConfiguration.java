@@ -30,7 +30,7 @@ public class ClientConfiguration {
             "ClientConfiguration",
             "ClientConfiguration",
             m0.m0,
-            1l, true, 6);
+            1L, true, 6);
 
     // init flags
     private static volatile boolean initialized = false;

@@ -44,7 +44,7 @@ public class ListenerConfiguration {
             "ListenerConfiguration",
             "ListenerConfiguration",
             m0.m0,
-            1l, true, 6);
+            1L, true, 6);
 
     // init flags
     private static volatile boolean initialized = false;
