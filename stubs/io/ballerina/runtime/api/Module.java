@@ -1,15 +1,8 @@
-// Stand-in for the language runtime's module identity: organisation, name and version.
+// Stand-in for the language runtime's module identity (organisation, name and version), which the types only pass along.
 package io.ballerina.runtime.api;
 
 public class Module {
 
-    private final String org;
-    private final String name;
-    private final String version;
-
     public Module(String org, String name, String version) {
-        this.org = org;
-        this.name = name;
-        this.version = version;
     }
 }
